@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,9 +13,9 @@ public class DeepslateSlabsModTabs {
 	 * The tab id and the title key share the "deepslate_slabs" namespace.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DEEPSLATE_EXPANDED = REGISTRY.register("deepslate_expanded", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.deepslate_slabs.deepslate_expanded")).icon(() -> new ItemStack((ItemLike) DeepslateSlabsModBlocks.DEEPSLATE_SLAB.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.deepslate_slabs.deepslate_expanded")).icon(() -> new ItemStack(DeepslateSlabsModBlocks.DEEPSLATE_SLAB.get())).displayItems((parameters, tabData) -> {
 				// asItem yields air when no item is registered for the block.
-				tabData.accept(((Block) DeepslateSlabsModBlocks.DEEPSLATE_SLAB.get()).asItem());
-				tabData.accept(((Block) DeepslateSlabsModBlocks.DEEPSLATE_STAIRS.get()).asItem());
+				tabData.accept(DeepslateSlabsModBlocks.DEEPSLATE_SLAB.get().asItem());
+				tabData.accept(DeepslateSlabsModBlocks.DEEPSLATE_STAIRS.get().asItem());
 			}).build());
 }
